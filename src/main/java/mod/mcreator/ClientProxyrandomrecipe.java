@@ -8,7 +8,7 @@ public class ClientProxyrandomrecipe extends CommonProxyrandomrecipe {
 
 	@Override
 	public void registerRenderers(randomrecipe instance) {
-		// Calls the 21 fields mcreator_0 to mcreator_20 in order. A null field throws here and
+		// Calls the 11 fields mcreator_0 to mcreator_10 in order. A null field throws here and
 		// stops the calls after it.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -21,16 +21,6 @@ public class ClientProxyrandomrecipe extends CommonProxyrandomrecipe {
 		instance.mcreator_8.registerRenderers();
 		instance.mcreator_9.registerRenderers();
 		instance.mcreator_10.registerRenderers();
-		instance.mcreator_11.registerRenderers();
-		instance.mcreator_12.registerRenderers();
-		instance.mcreator_13.registerRenderers();
-		instance.mcreator_14.registerRenderers();
-		instance.mcreator_15.registerRenderers();
-		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
 	}
 
 }

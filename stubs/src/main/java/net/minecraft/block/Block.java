@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Minecraft's Block: holds only what the randomrecipe mod calls. Not the game.
+ */
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+/**
+ * A named block with its item form, which stands for it in a stack.
+ */
+public class Block {
+
+	private final String name;
+	private final Item item;
+
+	public Block(String name) {
+		this.name = name;
+		this.item = new Item(name);
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
