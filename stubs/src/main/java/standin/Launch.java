@@ -59,8 +59,6 @@ public class Launch {
 	public static Object load(String className, String side) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(className + " has no @Mod");
 		System.out.println("mod " + mod.modid() + " version " + mod.version());
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

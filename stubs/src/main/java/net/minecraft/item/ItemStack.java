@@ -42,22 +42,6 @@ public class ItemStack {
 		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getMetadata() {
-		return metadata;
-	}
-
-	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
-		return enchantments;
-	}
-
 	@Override
 	public String toString() {
 		return count + " x " + item + "@" + metadata + (enchantments.isEmpty() ? "" : " " + enchantments);

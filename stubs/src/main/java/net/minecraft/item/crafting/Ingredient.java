@@ -22,10 +22,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return stacks;
-	}
-
 	@Override
 	public String toString() {
 		return stacks.length == 1 ? stacks[0].toString() : Arrays.toString(stacks);
