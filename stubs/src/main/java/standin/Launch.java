@@ -31,15 +31,18 @@ public class Launch {
 			System.out.println(recipe.getName() + (recipe.isShaped() ? " shaped" : " shapeless") + ", group " + recipe.getGroup() + ": " + recipe.getOutput());
 			Object[] inputs = recipe.getInputs();
 			StringJoiner joined = new StringJoiner(", ");
-			int rows = 0;
-			while (recipe.isShaped() && inputs[rows] instanceof String)
-				rows++;
-			for (int i = rows; i < inputs.length; i += recipe.isShaped() ? 2 : 1)
-				joined.add(recipe.isShaped() ? inputs[i] + "=" + inputs[i + 1] : String.valueOf(inputs[i]));
-			if (recipe.isShaped())
+			if (recipe.isShaped()) {
+				int rows = 0;
+				while (inputs[rows] instanceof String)
+					rows++;
+				for (int i = rows; i < inputs.length; i += 2)
+					joined.add(inputs[i] + "=" + inputs[i + 1]);
 				System.out.println("\trows " + String.join(" ", Arrays.copyOf(inputs, rows, String[].class)) + ", key " + joined);
-			else
+			} else {
+				for (Object input : inputs)
+					joined.add(String.valueOf(input));
 				System.out.println("\tinputs " + joined);
+			}
 		}
 		System.out.println("burn times:");
 		for (GameRegistry.Recipe recipe : GameRegistry.getRecipes())
@@ -54,9 +57,9 @@ public class Launch {
 	/**
 	 * Loads the mod class as Forge does: reads its @Mod, sets its @Mod.Instance fields to the mod
 	 * object and its @SidedProxy fields to the side's proxy, then calls its @Mod.EventHandler methods
-	 * for pre-initialization, initialization and server start. Returns the mod object.
+	 * for pre-initialization, initialization and server start.
 	 */
-	public static Object load(String className, String side) throws ReflectiveOperationException {
+	public static void load(String className, String side) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("mod " + mod.modid() + " version " + mod.version());
@@ -75,6 +78,5 @@ public class Launch {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.asList(method.getParameterTypes()).equals(Arrays.asList(event.getClass())))
 					method.invoke(instance, event);
-		return instance;
 	}
 }
