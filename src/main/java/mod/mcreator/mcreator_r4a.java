@@ -27,7 +27,6 @@ public class mcreator_r4a {
 		// Regular crafting recipe
 		ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (1));
 		recStack.func_77966_a(Enchantments.field_180310_c, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (10));
 		// Rows "012", "345", "678" give the 3x3 grid from top to bottom, and each digit is then
 		// paired with its slot's item. Key '4' is a stack at metadata 1, so it is matched on that
 		// metadata; the others are bare items. Each row has equal items in its outer columns.

@@ -40,14 +40,14 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void r4aIsTheOneShapedRecipeWithItsPatternKeyAndTwiceEnchantedOutput() {
+	public void r4aIsTheOneShapedRecipeWithItsPatternKeyAndOnceEnchantedOutput() {
 		for (GameRegistry.Recipe recipe : recipes.values())
 			assertEquals(recipe.getName().toString(), recipe.getName().toString().equals("randomrecipe:r4a"), recipe.isShaped());
 		GameRegistry.Recipe r4a = recipes.get("randomrecipe:r4a");
 		List<Object> inputs = Arrays.asList(r4a.getInputs());
 		assertEquals(Arrays.asList("012", "345", "678"), inputs.subList(0, 3));
 		assertEquals("1 x field_151044_h@1", inputs.get(inputs.indexOf('4') + 1).toString());
-		assertEquals("1 x field_151144_bL@1 [field_180310_c=10, field_180310_c=10]", r4a.getOutput().toString());
+		assertEquals("1 x field_151144_bL@1 [field_180310_c=10]", r4a.getOutput().toString());
 	}
 
 	@Test
