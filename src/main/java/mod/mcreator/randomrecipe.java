@@ -107,29 +107,28 @@ public class randomrecipe implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_0.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_1.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_2.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_3.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_4.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_5.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_6.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_7.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_8.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_9.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_10.addFuel(fuel);
+		return burnTime;
 	}
 
 	/**
