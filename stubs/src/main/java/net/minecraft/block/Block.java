@@ -6,24 +6,17 @@ package net.minecraft.block;
 import net.minecraft.item.Item;
 
 /**
- * A named block with its item form, which stands for it in a stack.
+ * A block, known here only by its item form, which stands for it in a stack.
  */
 public class Block {
 
-	private final String name;
 	private final Item item;
 
 	public Block(String name) {
-		this.name = name;
 		this.item = new Item(name);
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
