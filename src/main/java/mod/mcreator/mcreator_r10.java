@@ -25,14 +25,14 @@ public class mcreator_r10 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151079_bi, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151079_bi, 1);
 		// Nine ingredients fill all nine slots, so only a full 3x3 table can craft it. One item
 		// appears three times, and three separate units of it are used up. The recipe name must
 		// not repeat another registered one.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r10"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151126_ay, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151123_aH, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151126_ay, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151065_br, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151123_aH, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151110_aK, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

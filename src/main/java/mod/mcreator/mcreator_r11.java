@@ -26,12 +26,12 @@ public class mcreator_r11 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151128_bU, (int) (8));
+		ItemStack recStack = new ItemStack(Items.field_151128_bU, 8);
 		// Six ingredients will not fit a 2x2 grid. Four of them are the same item, so four units
 		// of it are used up per craft.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r11"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150377_bs, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

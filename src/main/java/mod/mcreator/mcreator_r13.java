@@ -26,12 +26,12 @@ public class mcreator_r13 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (16), (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 16, 4);
 		// Six ingredients need a 3x3 table. One item is listed twice and must be supplied twice.
 		// The block entry is matched through its item form.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r13"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(Blocks.field_150464_aj, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151118_aC, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151008_G, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), Ingredient.func_193369_a(new ItemStack[] {
+						new ItemStack(Blocks.field_150464_aj, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151118_aC, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -26,12 +26,12 @@ public class mcreator_r2 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151016_H, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151016_H, 4);
 		// The second ingredient needs metadata 15 and the last needs metadata 1; other variants do
 		// not match. Four ingredients fit a 2x2 grid.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r2"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1), (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 15) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, 1, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,13 +25,13 @@ public class mcreator_r2a {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151016_H, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151016_H, 4);
 		// Same as randomrecipe:r2 except the last ingredient has no metadata argument, so it
 		// matches metadata 0 where r2 needs 1. The two names must stay distinct so both
 		// registrations hold.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r2a"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 15) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151102_aT, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,12 +25,12 @@ public class mcreator_r3 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151062_by, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151062_by, 4);
 		// Five distinct ingredients, one of each used up. Five entries exceed a 2x2 grid. The
 		// third ingredient is the output of randomrecipe:r2 and r2a.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r3"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151103_aS, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151070_bp, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151103_aS, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151070_bp, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151069_bo, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

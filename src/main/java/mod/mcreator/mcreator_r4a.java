@@ -25,13 +25,13 @@ public class mcreator_r4a {
 
 	public void load(FMLInitializationEvent event) {
 		// Regular crafting recipe
-		ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (10));
+		ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
 		// Rows "012", "345", "678" give the 3x3 grid from top to bottom, and each digit is then
 		// paired with its slot's item. Key '4' is a stack at metadata 1, so it is matched on that
 		// metadata; the others are bare items. Each row has equal items in its outer columns.
 		GameRegistry.addShapedRecipe(new ResourceLocation("randomrecipe:r4a"), new ResourceLocation("custom"), recStack,
-				new Object[] { "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151075_bm, '2', Items.field_151044_h, '3', Items.field_151061_bv, '4', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '5', Items.field_151061_bv, '6', Items.field_151103_aS, '7', Items.field_151045_i, '8',
+				new Object[] { "012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151075_bm, '2', Items.field_151044_h, '3', Items.field_151061_bv, '4', new ItemStack(Items.field_151044_h, 1, 1), '5', Items.field_151061_bv, '6', Items.field_151103_aS, '7', Items.field_151045_i, '8',
 						Items.field_151103_aS });
 	}
 

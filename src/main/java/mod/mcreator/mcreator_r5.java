@@ -25,12 +25,12 @@ public class mcreator_r5 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151114_aO, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_151114_aO, 2);
 		// Six ingredients need a 3x3 table. Two entries share an item but use metadata 4 and 2, so
 		// both variants must be present. The third ingredient is the output of randomrecipe:r2.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r5"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) (4)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1,
+						4) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,12 +25,12 @@ public class mcreator_r6 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151034_e, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151034_e, 1);
 		// The middle three of five ingredients are one item at metadata 1. Three units of that
 		// variant are used up each craft, and other metadata values do not match.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r6"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1,
+						1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,14 +25,14 @@ public class mcreator_r6a {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151123_aH, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_151123_aH, 2);
 		// Nine ingredients fill the whole 3x3 grid, in pairs: one item twice, one item at metadata
 		// 10 twice and at metadata 2 twice, another item twice, then one single item. The metadata
 		// 10 and metadata 2 pairs each match only that value.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r6a"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, (int) (1)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,12 +25,12 @@ public class mcreator_r7 {
 
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe
-		ItemStack recStack = new ItemStack(Items.field_151137_ax, (int) (2));
+		ItemStack recStack = new ItemStack(Items.field_151137_ax, 2);
 		// Four ingredients fit a 2x2 grid. The second and fourth are the same item at metadata 1,
 		// so two units of that variant are needed.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("randomrecipe:r7"), new ResourceLocation("custom"),
-				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151075_bm, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) (1)) }) });
+				recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151074_bl, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151075_bm, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1,
+						1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
